@@ -34,7 +34,7 @@ class ShadowraptorModTest {
 	void loadingRegistersTheModsEntriesUnderTheirIds() {
 		assertEquals(List.of("shadowraptor:io", "shadowraptor:cyh", "shadowraptor:kyyh", "shadowraptor:bbvbvb", "shadowraptor:juvkjkjbkjkjk", "shadowraptor:vuvuuvuvuvuiivuviuviu"), ids(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(List.of("shadowraptor:shadowraptor"), ids(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(List.of("shadowraptor:shadowraptor_spawn_egg", "shadowraptor:bigtooth", "shadowraptor:kuvjjhv"), ids(ForgeRegistries.ITEMS));
+		assertEquals(List.of("shadowraptor:shadowraptor_spawn_egg", "shadowraptor:bigtooth", "shadowraptor:kuvjjhv", "shadowraptor:disc_938340_b"), ids(ForgeRegistries.ITEMS));
 		assertEquals(List.of("shadowraptor:shadowraptormod"), ids(Main.CREATIVE_MODE_TABS));
 	}
 

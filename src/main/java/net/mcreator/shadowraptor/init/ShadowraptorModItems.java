@@ -1,6 +1,7 @@
 package net.mcreator.shadowraptor.init;
 
 import net.mcreator.shadowraptor.item.BigtoothItem;
+import net.mcreator.shadowraptor.item.Disc938340BItem;
 import net.mcreator.shadowraptor.item.KuvjjhvItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -20,5 +21,6 @@ public class ShadowraptorModItems {
 	public static final RegistryObject<Item> SHADOWRAPTOR_SPAWN_EGG = REGISTRY.register("shadowraptor_spawn_egg", () -> new ForgeSpawnEggItem(ShadowraptorModEntities.SHADOWRAPTOR, -13421773, -10066330, new Item.Properties()));
 	public static final RegistryObject<Item> BIGTOOTH = REGISTRY.register("bigtooth", () -> new BigtoothItem());
 	public static final RegistryObject<Item> KUVJJHV = REGISTRY.register("kuvjjhv", () -> new KuvjjhvItem());
+	public static final RegistryObject<Item> DISC_938340_B = REGISTRY.register("disc_938340_b", () -> new Disc938340BItem());
 
 }
