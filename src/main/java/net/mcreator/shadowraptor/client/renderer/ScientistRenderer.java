@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ScientistRenderer extends MobRenderer<ScientistEntity, Modelscientist<ScientistEntity>> {
 	public ScientistRenderer(EntityRendererProvider.Context context) {
 		// The final 0.5f is the radius of the shadow drawn beneath each scientist.
-		super(context, new Modelscientist(context.m_174023_(Modelscientist.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelscientist(context.m_174023_(Modelscientist.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
