@@ -145,7 +145,7 @@ public class ShadowraptorAnimation {
 	 * There is one key at time 0 with all components zero, over a length of 1.625 = 39/24, so
 	 * bone9 keeps a zero value for the whole run.
 	 */
-	public static final AnimationDefinition indie = AnimationDefinition.Builder.m_232275_(1.625F)
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1.625F)
 		.m_232279_("bone9", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
 		))
