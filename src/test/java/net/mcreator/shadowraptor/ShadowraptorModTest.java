@@ -54,7 +54,7 @@ class ShadowraptorModTest {
 		ShadowraptorEntity server = ShadowraptorModEntities.SHADOWRAPTOR.get().m_20615_(new Level(false));
 		client.m_8119_();
 		server.m_8119_();
-		assertTrue(client.animationState0.isStarted());
-		assertFalse(server.animationState0.isStarted());
+		assertTrue(client.idleAnimationState.isStarted());
+		assertFalse(server.idleAnimationState.isStarted());
 	}
 }

@@ -11,7 +11,7 @@ public class ShadowraptorEntity extends Monster {
 	/**
 	 * Plays the idle clip. It runs only on the client, which draws it.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public ShadowraptorEntity(EntityType<ShadowraptorEntity> type, Level world) {
 		super(type, world);
@@ -21,7 +21,7 @@ public class ShadowraptorEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

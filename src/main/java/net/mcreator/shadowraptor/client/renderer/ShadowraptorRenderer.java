@@ -42,9 +42,9 @@ public class ShadowraptorRenderer extends MobRenderer<ShadowraptorEntity, ModelS
 			public void m_6973_(ShadowraptorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Each part is reset first. Otherwise poses from the previous frame would add up.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// The idle clip plays from animationState0 on the entity and is timed by
+				// The idle clip plays from idleAnimationState on the entity and is timed by
 				// ageInTicks at speed 1.
-				this.m_233385_(entity.animationState0, ShadowraptorAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, ShadowraptorAnimation.idle, ageInTicks, 1f);
 				// The running clip is driven by limb swing. It is capped at speed 1 and scaled by
 				// 0.1.
 				this.m_267799_(ShadowraptorAnimation.running, limbSwing, limbSwingAmount, 1f, 0.1f);
