@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean visible = true;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
@@ -47,8 +46,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!visible)
-			return;
 		cubes.forEach(consumer::cube);
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
